@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+
+    public static final Block END_STONE = new Block(null);
+}

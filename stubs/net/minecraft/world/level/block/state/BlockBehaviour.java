@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+
+    public static class Properties {
+
+        public static Properties ofFullCopy(BlockBehaviour block)
+        {
+            return new Properties();
+        }
+    }
+}
